@@ -1,0 +1,27 @@
+package unnamed;
+
+final class LoadingScreen implements Initializer {
+
+    private Game game;
+
+    LoadingScreen(Game game) {
+        this.game = game;
+    }
+
+    public final void showLoading() {
+        Messages.show("Xin chờ..", true);
+
+        // All reads of game.entries and game.frames use game.index, so they must run before frames
+        // and Game.instance are cleared below.
+        Session.currentIndex = this.game.index;
+        Renderer.get().show(this.game.entries[this.game.index].label, 1);
+        Messages.shared.prefs.originX = this.game.frames[this.game.index].originX;
+        Messages.shared.prefs.originY = this.game.frames[this.game.index].originY;
+        Messages.shared.prefs.originZ = this.game.frames[this.game.index].originZ;
+        Navigator.get().start();
+        // After this, frames is null and Game.instance is null, so showLoading cannot be called a
+        // second time on the same game.
+        game.frames = null;
+        Game.instance = null;
+    }
+}
