@@ -1,0 +1,10 @@
+package unnamed;
+
+final class Messages {
+   static final Messages shared = new Messages();
+   Entry prefs = new Entry();
+
+   static void show(String text, boolean wait) {
+      System.out.println(text);
+   }
+}

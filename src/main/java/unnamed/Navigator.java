@@ -1,0 +1,15 @@
+// Stand-in for the game server: start only shows host:port.
+package unnamed;
+
+final class Navigator {
+   private static final Navigator instance = new Navigator();
+
+   static Navigator get() {
+      return instance;
+   }
+
+   void start() {
+      Entry server = Messages.shared.prefs;
+      Messages.show(server.originX + ":" + server.originY, false);
+   }
+}

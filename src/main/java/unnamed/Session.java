@@ -1,0 +1,5 @@
+package unnamed;
+
+final class Session {
+   static int currentIndex;
+}
