@@ -2,7 +2,7 @@ package unnamed;
 
 final class Entry {
    String label;
-   String originX;
-   int originY;
-   int originZ;
+   String host;
+   int code;
+   int offset;
 }

@@ -15,9 +15,9 @@ final class Game {
       for (int i = 0; i < game.entries.length; i++) {
          Entry entry = game.entries[i] = new Entry();
          entry.label = ConfigHolder.labels[i];
-         entry.originX = ConfigHolder.hosts[i];
-         entry.originY = ConfigHolder.codes[i];
-         entry.originZ = ConfigHolder.offsets[i];
+         entry.host = ConfigHolder.hosts[i];
+         entry.code = ConfigHolder.codes[i];
+         entry.offset = ConfigHolder.offsets[i];
          Renderer.get().show(i + ". " + entry.label, 0);
       }
       game.index = new Scanner(System.in).nextInt();

@@ -15,9 +15,9 @@ final class LoadingScreen implements Initializer {
         // and Game.instance are cleared below.
         Session.currentIndex = this.game.index;
         Renderer.get().show(this.game.entries[this.game.index].label, 1);
-        Messages.shared.prefs.originX = this.game.frames[this.game.index].originX;
-        Messages.shared.prefs.originY = this.game.frames[this.game.index].originY;
-        Messages.shared.prefs.originZ = this.game.frames[this.game.index].originZ;
+        Messages.shared.prefs.host = this.game.frames[this.game.index].host;
+        Messages.shared.prefs.code = this.game.frames[this.game.index].code;
+        Messages.shared.prefs.offset = this.game.frames[this.game.index].offset;
         Navigator.get().start();
         // After this, frames is null and Game.instance is null, so showLoading cannot be called a
         // second time on the same game.

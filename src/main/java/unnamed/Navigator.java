@@ -10,6 +10,6 @@ final class Navigator {
 
    void start() {
       Entry server = Messages.shared.prefs;
-      Messages.show(server.originX + ":" + server.originY, false);
+      Messages.show(server.host + ":" + server.code, false);
    }
 }
