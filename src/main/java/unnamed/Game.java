@@ -6,12 +6,12 @@ final class Game {
    static Game instance;
    int index;
    Entry[] entries;
-   Entry[] frames;
+   Entry[] servers;
 
    public static void main(String[] args) {
       new ConfigInitializer(new ConfigHolder()).init();
       Game game = instance = new Game();
-      game.entries = game.frames = new Entry[ConfigHolder.labels.length];
+      game.entries = game.servers = new Entry[ConfigHolder.labels.length];
       for (int i = 0; i < game.entries.length; i++) {
          Entry entry = game.entries[i] = new Entry();
          entry.label = ConfigHolder.labels[i];

@@ -11,17 +11,17 @@ final class LoadingScreen implements Initializer {
     public final void showLoading() {
         Messages.show("Xin chờ..", true);
 
-        // All reads of game.entries and game.frames use game.index, so they must run before frames
+        // All reads of game.entries and game.servers use game.index, so they must run before servers
         // and Game.instance are cleared below.
         Session.currentIndex = this.game.index;
         Renderer.get().show(this.game.entries[this.game.index].label, 1);
-        Messages.shared.prefs.host = this.game.frames[this.game.index].host;
-        Messages.shared.prefs.code = this.game.frames[this.game.index].code;
-        Messages.shared.prefs.offset = this.game.frames[this.game.index].offset;
+        Messages.shared.prefs.host = this.game.servers[this.game.index].host;
+        Messages.shared.prefs.code = this.game.servers[this.game.index].code;
+        Messages.shared.prefs.offset = this.game.servers[this.game.index].offset;
         Navigator.get().start();
-        // After this, frames is null and Game.instance is null, so showLoading cannot be called a
+        // After this, servers is null and Game.instance is null, so showLoading cannot be called a
         // second time on the same game.
-        game.frames = null;
+        game.servers = null;
         Game.instance = null;
     }
 }
