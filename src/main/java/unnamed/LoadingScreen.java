@@ -15,9 +15,9 @@ final class LoadingScreen implements Initializer {
         // and Game.instance are cleared below.
         Session.currentIndex = this.game.index;
         Renderer.get().show(this.game.entries[this.game.index].label, 1);
-        Messages.shared.prefs.host = this.game.servers[this.game.index].host;
-        Messages.shared.prefs.code = this.game.servers[this.game.index].code;
-        Messages.shared.prefs.offset = this.game.servers[this.game.index].offset;
+        Messages.shared.server.host = this.game.servers[this.game.index].host;
+        Messages.shared.server.code = this.game.servers[this.game.index].code;
+        Messages.shared.server.offset = this.game.servers[this.game.index].offset;
         Navigator.get().start();
         // After this, servers is null and Game.instance is null, so showLoading cannot be called a
         // second time on the same game.

@@ -2,7 +2,7 @@ package unnamed;
 
 final class Messages {
    static final Messages shared = new Messages();
-   Entry prefs = new Entry();
+   Entry server = new Entry();
 
    static void show(String text, boolean wait) {
       System.out.println(text);

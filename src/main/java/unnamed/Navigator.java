@@ -9,7 +9,7 @@ final class Navigator {
    }
 
    void start() {
-      Entry server = Messages.shared.prefs;
+      Entry server = Messages.shared.server;
       Messages.show(server.host + ":" + server.code, false);
    }
 }

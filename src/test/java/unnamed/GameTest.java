@@ -12,7 +12,7 @@ public class GameTest {
    public void choosesBuiltInThenSavedServer() throws Exception {
       System.setIn(new ByteArrayInputStream("4".getBytes()));
       Game.main(null);
-      assertEquals(1, Messages.shared.prefs.offset);
+      assertEquals(1, Messages.shared.server.offset);
 
       Path saved = Path.of("servers.txt");
       Files.writeString(saved, "a,localhost,19191,0\nb,second.test,19192,2\n");
@@ -22,7 +22,7 @@ public class GameTest {
       } finally {
          Files.delete(saved);
       }
-      assertEquals("second.test", Messages.shared.prefs.host);
+      assertEquals("second.test", Messages.shared.server.host);
       assertEquals(1, Session.currentIndex);
       assertNull(Game.instance);
    }
